@@ -1,0 +1,12 @@
+// Stand-in for the e4a runtime's DoubleVariant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double 值) {
+        super(值);
+    }
+
+    public static DoubleVariant getDoubleVariant(double 值) {
+        return new DoubleVariant(值);
+    }
+}
