@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.PelveMex.QQ.Start.视图;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,7 +20,6 @@ import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -46,10 +46,6 @@ public class MainActivityTest {
         if (地址 != null) 意图.setData(Uri.parse(地址));
         活动 = Robolectric.buildActivity(MainActivity.class, 意图).setup().get();
         窗口 = 活动.主窗口;
-    }
-
-    private static View 视图(Object 组件) {
-        return ((ViewComponent) 组件).视图;
     }
 
     private WebView 浏览器() {

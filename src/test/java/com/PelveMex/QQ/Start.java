@@ -34,7 +34,7 @@ public class Start {
         System.out.println("菜单图片可见: " + (视图(窗口.图片框_菜单).getVisibility() == View.VISIBLE));
     }
 
-    private static View 视图(Object 组件) {
+    static View 视图(Object 组件) {
         return ((ViewComponent) 组件).视图;
     }
 }
