@@ -218,6 +218,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		}
 
+		 社团名称 = 腾讯X5内核浏览器1.取标题();
+
 		String 返回资料 = "社团名称="+社团名称+"|<*>|" + "社团Id="+社团Id+"|<*>|" +"贴文Id="+贴文Id;
 
 	  u6587u4ef6u64cdu4f5c.写出文本文件(储存卡路径+"/FBData.txt", 返回资料, "UTF-8");

@@ -134,7 +134,7 @@ public class MainActivityTest {
         网页回传("<body>帖子</body>");
         assertEquals(帖子网址, 读文件("FBUrls.txt"));
         assertEquals("<body>帖子</body>", 读文件("QQHtml.txt"));
-        assertEquals("社团名称=|<*>|社团Id=G1|<*>|贴文Id=P1", 读文件("FBData.txt"));
+        assertEquals("社团名称=" + 浏览器().getTitle() + "|<*>|社团Id=G1|<*>|贴文Id=P1", 读文件("FBData.txt"));
         assertEquals("True", 读文件("IsWanCheng.txt"));
         assertEquals("資料獲取完畢", ShadowToast.getTextOfLatestToast());
         assertFalse(进度.isShowing());
@@ -145,15 +145,15 @@ public class MainActivityTest {
     public void 接口事件按网址形式读取Id() throws Exception {
         启动("https://m.facebook.com/story.php/?id=G2&story_fbid=P2");
         网页回传("");
-        assertEquals("社团名称=|<*>|社团Id=G2|<*>|贴文Id=P2", 读文件("FBData.txt"));
+        assertEquals("社团名称=" + 浏览器().getTitle() + "|<*>|社团Id=G2|<*>|贴文Id=P2", 读文件("FBData.txt"));
 
         启动("https://m.facebook.com/groups/G3/permalink&story_fbid=P3/");
         网页回传("");
-        assertEquals("社团名称=|<*>|社团Id=G3|<*>|贴文Id=P3", 读文件("FBData.txt"));
+        assertEquals("社团名称=" + 浏览器().getTitle() + "|<*>|社团Id=G3|<*>|贴文Id=P3", 读文件("FBData.txt"));
 
         启动("https://m.facebook.com/home.php");
         网页回传("<p/>");
-        assertEquals("社团名称=|<*>|社团Id=|<*>|贴文Id=", 读文件("FBData.txt"));
+        assertEquals("社团名称=" + 浏览器().getTitle() + "|<*>|社团Id=|<*>|贴文Id=", 读文件("FBData.txt"));
         assertEquals("https://m.facebook.com/home.php", 读文件("FBUrls.txt"));
         assertEquals("True", 读文件("IsWanCheng.txt"));
     }
