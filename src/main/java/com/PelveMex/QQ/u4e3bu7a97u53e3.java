@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	  {
 	try{
 			if (权限操作1.取系统版本号() >= 23) {
-				String[] 权限=(String[])权限操作1.取应用所需权限(权限操作1.取自身包名());
+				String[] 权限=权限操作1.取应用所需权限(权限操作1.取自身包名());
 				权限操作1.申请权限(权限);
 		}
 
@@ -70,13 +70,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 			ok底部导航免费版1.背景颜色(-1);
 
-			ok底部导航免费版1.添加项目2("", false, "assets://zhuye.png", "assets://zhuye.png",(int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+			ok底部导航免费版1.添加项目2("", false, "assets://zhuye.png", "assets://zhuye.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 
-			ok底部导航免费版1.添加项目2("", false, "assets://houtui.png", "assets://houtui.png",(int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+			ok底部导航免费版1.添加项目2("", false, "assets://houtui.png", "assets://houtui.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 
-			ok底部导航免费版1.添加项目2("", false, "assets://shuaxin.png", "assets://shuaxin.png",(int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+			ok底部导航免费版1.添加项目2("", false, "assets://shuaxin.png", "assets://shuaxin.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 
-			ok底部导航免费版1.添加项目2("", false, "assets://huoquurl.png", "assets://huoquurl.png",(int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), (int)u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+			ok底部导航免费版1.添加项目2("", false, "assets://huoquurl.png", "assets://huoquurl.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -11184811, -13650945, 10, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 
 			图片框_菜单.可视(false);
 
@@ -333,7 +333,7 @@ public u4e3bu7a97u53e3() // 构造函数
 
 public void $define() // 组件定义方法
 {
-    主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(-1);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
