@@ -22,7 +22,7 @@ public abstract class ViewComponent implements Component {
         this.视图 = 视图;
         this.窗口 = 窗口 == null ? this : (ViewComponent) 窗口;
         if (窗口 != null) {
-            ((FrameLayout) this.窗口.视图).addView(视图, new FrameLayout.LayoutParams(-2, -2));
+            ((FrameLayout) this.窗口.视图).addView(视图, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -31,6 +31,6 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         文字.setTextSize(字体大小);
         项目.addView(文字);
         项目.setOnClickListener(v -> 触发事件("被单击", 项目索引, 标题));
-        导航栏.addView(项目, new LinearLayout.LayoutParams(0, -1, 1));
+        导航栏.addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
     }
 }
